@@ -1,0 +1,9 @@
+package net.mcreator.dynamicores.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class ToxicWaterFluidType extends FluidType {
+	public ToxicWaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's Goal.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

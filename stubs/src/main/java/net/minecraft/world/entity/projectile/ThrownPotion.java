@@ -1,0 +1,11 @@
+// Stands in for the game's ThrownPotion.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Entity {
+	public ThrownPotion(Level level) {
+		super(null, level);
+	}
+}

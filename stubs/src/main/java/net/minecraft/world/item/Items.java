@@ -1,0 +1,6 @@
+// Stands in for the game's Items: the empty bucket.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties());
+}
