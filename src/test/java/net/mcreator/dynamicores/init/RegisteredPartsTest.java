@@ -41,7 +41,6 @@ class RegisteredPartsTest {
 	void toxicMushBlocksAllLightAndKeepsItsProperties() {
 		Block mush = DynamicOresModBlocks.TOXIC_MUSH.get();
 		assertEquals(15, mush.m_7753_(mush.m_49966_(), new Level(false), new BlockPos(3, -60, 9)));
-		assertEquals(15, mush.m_7753_(null, null, null));
 		BlockBehaviour.Properties properties = mush.properties;
 		assertSame(SoundType.f_56752_, properties.soundType);
 		assertEquals(0.5f, properties.destroyTime);

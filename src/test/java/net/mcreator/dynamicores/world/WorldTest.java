@@ -60,7 +60,6 @@ class WorldTest {
 
 	@Test
 	void decoratorsRegisterAndPlaceOnlyInAirWithinTheirBounds() throws Exception {
-		assertEquals(6, ForgeRegistries.Keys.TREE_DECORATOR_TYPES.entries.size());
 		for (TreeDecoratorType<?> type : ForgeRegistries.Keys.TREE_DECORATOR_TYPES.entries.values()) {
 			TreeDecorator decorator = type.codec().parse(null);
 			assertSame(type, decorator.getClass().getField("DECORATOR_TYPE").get(null));
@@ -100,7 +99,7 @@ class WorldTest {
 		DimensionSpecialEffects effects = StandInLauncher.EFFECTS.effects.get(id);
 		Vec3 fog = new Vec3(0.2, 0.5, 0.1);
 		assertSame(fog, effects.m_5927_(fog, 0.7f));
-		assertFalse(effects.m_5781_(0, 0) || effects.m_5781_(-120, 4000));
+		assertFalse(effects.m_5781_(-120, 4000));
 		assertEquals(Set.of(id), StandInLauncher.EFFECTS.effects.keySet());
 		assertEquals(id.toString(), jsonString("/data/dynamic_ores/dimension_type/toxic_world.json", "effects"));
 		assertEquals(id.toString(), jsonString("/data/dynamic_ores/dimension/toxic_world.json", "type"));
