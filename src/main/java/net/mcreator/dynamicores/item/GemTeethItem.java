@@ -19,7 +19,7 @@ public class GemTeethItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		if (!world.f_46443_) {
+		if (!world.m_5776_()) {
 			GemToothEntity tooth = new GemToothEntity(entity, world);
 			tooth.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
 			world.m_7967_(tooth);
