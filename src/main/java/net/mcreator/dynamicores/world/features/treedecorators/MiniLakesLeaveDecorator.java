@@ -74,7 +74,7 @@ public class MiniLakesLeaveDecorator extends LeaveVineDecorator{
 	 * Places at pos, then walks m_7495_ from it, stopping at the first position m_226059_ rejects.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 		// i counts the steps left. If every check passes, pos plus 4 more gives at most 5
 		// placements.
