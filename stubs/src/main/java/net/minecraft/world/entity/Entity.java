@@ -18,22 +18,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
