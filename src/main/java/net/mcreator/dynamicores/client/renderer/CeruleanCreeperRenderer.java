@@ -13,7 +13,7 @@ public class CeruleanCreeperRenderer extends MobRenderer<CeruleanCreeperEntity, 
 	 * 0.6f is the shadow radius under the mob.
 	 */
 	public CeruleanCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.6f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.6f);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class MiniLakesFruitDecorator extends CocoaDecorator {
 		}
 		List<BlockPos> list = context.m_226068_();
 		// Throws on an empty list, so at least one position is required.
-		int i = (list.get(0)).m_123342_();
+		int i = list.get(0).m_123342_();
 		// Keeps positions at most 2 above the first one's y, and any below it. A first y of 64
 		// keeps 64 to 66.
 		list.stream().filter(blockPos -> (blockPos.m_123342_() - i <= 2)).forEach(blockPos -> {
@@ -65,7 +65,7 @@ public class MiniLakesFruitDecorator extends CocoaDecorator {
 				Direction direction1 = direction.m_122424_();
 				BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 				if (context.m_226059_(blockPos1)) {
-					context.m_226061_(blockPos1, oriented((BlockState) Blocks.f_50016_.m_49966_(), direction));
+					context.m_226061_(blockPos1, oriented(Blocks.f_50016_.m_49966_(), direction));
 				}
 			}
 		});
@@ -74,7 +74,7 @@ public class MiniLakesFruitDecorator extends CocoaDecorator {
 	 * NORTH is the unrotated facing. UP and DOWN also fall through unchanged.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		return (BlockState)switch (direction) {
+		return switch (direction) {
 			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);

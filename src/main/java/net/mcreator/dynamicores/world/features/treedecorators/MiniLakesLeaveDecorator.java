@@ -87,7 +87,7 @@ public class MiniLakesLeaveDecorator extends LeaveVineDecorator{
 	 * NORTH is the unrotated facing. UP and DOWN also fall through unchanged.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		return (BlockState)switch (direction) {
+		return switch (direction) {
 			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
