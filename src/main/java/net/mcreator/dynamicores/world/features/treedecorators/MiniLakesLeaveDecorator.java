@@ -75,10 +75,9 @@ public class MiniLakesLeaveDecorator extends LeaveVineDecorator{
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
-		int i = 4;
-		// i counts the steps left. If every check passes, pos plus 4 more gives at most 5
-		// placements.
-		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		int stepsLeft = 4;
+		// If every check passes, pos plus 4 more gives at most 5 placements.
+		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && stepsLeft > 0; --stepsLeft) {
 			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}

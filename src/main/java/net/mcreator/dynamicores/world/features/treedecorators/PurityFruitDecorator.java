@@ -52,18 +52,18 @@ public class PurityFruitDecorator extends CocoaDecorator{
 		}
 		List<BlockPos> list = context.m_226068_();
 		// Throws on an empty list, so at least one position is required.
-		int i = list.get(0).m_123342_();
+		int firstY = list.get(0).m_123342_();
 		// Keeps positions at most 2 above the first one's y, and any below it. A first y of 64
 		// keeps 64 to 66.
-		list.stream().filter(blockPos -> (blockPos.m_123342_() - i <= 2)).forEach(blockPos -> {
+		list.stream().filter(blockPos -> blockPos.m_123342_() - firstY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side passes with chance 0.25, so with the gate a side is placed about 5% of
 				// the time.
 				if (random.m_188501_() > 0.25F) {
 					continue;
 				}
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockPos1 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockPos1 = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (context.m_226059_(blockPos1)) {
 					context.m_226061_(blockPos1, oriented(Blocks.f_50016_.m_49966_(), direction));
 				}
